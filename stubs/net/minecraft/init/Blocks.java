@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150347_e = new Block(Items.item("cobblestone"));
+}

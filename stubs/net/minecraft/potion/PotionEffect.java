@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's active effect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration, amplifier;
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	@Override
+	public String toString() {
+		return potion.name + " " + duration + " ticks, amplifier " + amplifier;
+	}
+}
