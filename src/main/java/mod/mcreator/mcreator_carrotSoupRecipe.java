@@ -11,10 +11,10 @@ public class mcreator_carrotSoupRecipe extends notenoughsoups112213.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One carrot soup is produced per craft.
-		ItemStack recStack = new ItemStack(mcreator_carrotSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_carrotSoup.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_simpleSoup.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151172_bF, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_simpleSoup.block, 1))
 		};
 		// The recipe is shapeless, so ingredient order does not matter. The registry name must
 		// differ from every other recipe's name.

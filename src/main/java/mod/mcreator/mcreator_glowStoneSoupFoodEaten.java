@@ -18,8 +18,8 @@ public class mcreator_glowStoneSoupFoodEaten extends notenoughsoups112213.ModEle
 		// Non-living entities get nothing. Each effect lasts 40 ticks, which is two seconds at 20
 		// ticks per second, at amplifier 1.
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 40, 1));
 		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 40, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 40, 1));
 	}
 }

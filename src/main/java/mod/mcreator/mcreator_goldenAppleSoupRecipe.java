@@ -10,11 +10,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_goldenAppleSoupRecipe extends notenoughsoups112213.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_goldenAppleSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldenAppleSoup.block, 1);
 		// This is a shapeless two-ingredient recipe that yields one soup.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))
 		};
 		// This registry name must stay unique among recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("notenoughsoups112213:goldenapplesouprecipe"),

@@ -13,7 +13,7 @@ public class mcreator_notEnoughtSoupTab extends notenoughsoups112213.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_simpleSoup.block, (int) (1));
+			return new ItemStack(mcreator_simpleSoup.block, 1);
 		}
 		// Client-only; returning false hides the search field on this tab.
 		@SideOnly(Side.CLIENT)
